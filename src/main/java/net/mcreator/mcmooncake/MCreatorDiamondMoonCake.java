@@ -1,0 +1,70 @@
+package net.mcreator.mcmooncake;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorDiamondMoonCake extends mcmooncake.ModElement {
+	/**
+	 * Forge fills this in after registration and it is null before that, which registerModels
+	 * depends on.
+	 */
+	@GameRegistry.ObjectHolder("mcmooncake:diamondmooncake")
+	public static final Item block = null;
+
+	public MCreatorDiamondMoonCake(mcmooncake instance) {
+		super(instance);
+		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mcmooncake:diamondmooncake", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 15 food points give 15 × 0.3 × 2 = 9 saturation.
+			super(15, 0.3f, true);
+			func_77655_b("diamondmooncake");
+			setRegistryName("diamondmooncake");
+			func_77637_a(MCreatorMCMoonCakeMoonCake.tab);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 60;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			// The base handling runs before the procedure, which receives only "entity".
+			super.func_77849_c(itemStack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorDiamondMoonCakeFoodEaten.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.mcmooncake;
+
+public class MCreatorQcybhc extends mcmooncake.ModElement {
+	public MCreatorQcybhc(mcmooncake instance) {
+		super(instance);
+	}
+}
