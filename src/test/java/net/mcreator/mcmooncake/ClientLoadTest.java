@@ -45,7 +45,7 @@ public class ClientLoadTest extends LoadedMod {
 	public void loadingRegistersItemsPotionHoldersModelsAndSmelting() throws Exception {
 		assertTrue(mcmooncake.proxy instanceof ClientProxymcmooncake);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("mcmooncake"));
-		assertEquals(19, modItems().size());
+		assertEquals(26, modItems().size());
 		assertNotNull(ForgeRegistries.POTIONS.getValue(new ResourceLocation("mcmooncake:green")));
 		int holders = 0;
 		for (Class<?> type : modClasses())
@@ -58,7 +58,7 @@ public class ClientLoadTest extends LoadedMod {
 							.getRegistryName().toString());
 				}
 			}
-		assertEquals(20, holders);
+		assertEquals(27, holders);
 		for (Item item : modItems())
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).get(0).toString());
 		assertEquals(2, FurnaceRecipes.func_77602_a().func_77599_b().size());
@@ -71,10 +71,10 @@ public class ClientLoadTest extends LoadedMod {
 		assertSame(Item.func_150898_a(Blocks.field_150398_cm), cakes.func_151244_d().func_77973_b());
 		assertEquals(0, cakes.func_151244_d().func_77960_j());
 		assertFalse(tool.hasSearchBar() || cakes.hasSearchBar());
-		assertEquals(Arrays.asList("bedrockpowder", "dough", "flour",
-				"mortar", "teeth"), itemsIn(tool));
+		assertEquals(Arrays.asList("bedrockcuttingknife", "bedrockpowder", "cuttingknife", "diamondcuttingknife", "dough", "flour",
+				"goldencuttingknife", "ironcuttingknife", "mortar", "stonecuttingknife", "teeth"), itemsIn(tool));
 		assertEquals(Arrays.asList("bedrockmooncake", "darkcuisinemooncake", "diamondmooncake", "emeraldmooncake", "goldenmooncake",
-				"ironmooncake", "lavamooncake", "obsidianmooncake", "potionmooncake", "superdarkcuisinemooncake",
+				"ironmooncake", "lavamooncake", "obsidianmooncake", "potionmooncake", "shildmooncake", "superdarkcuisinemooncake",
 				"swordmooncake", "watermooncake"), itemsIn(cakes));
 		assertEquals(Arrays.asList("cookedplayermeat", "playermeat"), itemsIn(CreativeTabs.field_78039_h));
 	}

@@ -140,6 +140,13 @@ public class JobsTest extends LoadedMod {
 	}
 
 	@Test
+	public void shieldMoonCake() {
+		eatHungry(MCreatorShildMoonCake.block, 4, 32);
+		assertCoughedUp(1, 1);
+		assertEffect(MobEffects.field_180152_w, 500, 6, true);
+	}
+
+	@Test
 	public void playerMeat() {
 		eatHungry(MCreatorPlayermeat.block, 5, 50);
 		assertEffect(MobEffects.field_76431_k, 600, 0, false);
@@ -159,6 +166,18 @@ public class JobsTest extends LoadedMod {
 		cake.func_77654_b(new ItemStack(cake, 1), console.world, clientPlayer);
 		assertEquals(19.0F, clientPlayer.func_110143_aJ(), 0.0F);
 		assertEquals(MCreatorTeeth.block, clientPlayer.field_71071_by.field_70462_a[0].func_77973_b());
+	}
+
+	@Test
+	public void cuttingKnivesCutPlayerMeat() {
+		Object[][] knives = {{"cuttingknife", 10, 1}, {"stonecuttingknife", 9, 1}, {"goldencuttingknife", 8, 1},
+				{"diamondcuttingknife", 2, 1}, {"ironcuttingknife", 1, 1}, {"bedrockcuttingknife", 1, 10}};
+		for (Object[] knife : knives) {
+			newPlayer();
+			run("use " + knife[0]);
+			assertEquals(knife[0] + " damage", 20.0F - (int) knife[1], player.func_110143_aJ(), 0.0F);
+			assertEquals(knife[0] + " meat", knife[2], count(MCreatorPlayermeat.block));
+		}
 	}
 
 	@Test

@@ -22,6 +22,6 @@ public class ServerLoadTest extends LoadedMod {
 		assertSame(CommonProxymcmooncake.class, mcmooncake.proxy.getClass());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertTrue(ModelLoader.MODELS.isEmpty());
-		assertEquals(19, modItems().size());
+		assertEquals(26, modItems().size());
 	}
 }
