@@ -65,6 +65,20 @@ public class ClientLoadTest extends LoadedMod {
 	}
 
 	@Test
+	public void everyModelFileAndItsTextureShip() {
+		for (Item item : modItems()) {
+			ModelResourceLocation model = ModelLoader.MODELS.get(item).get(0);
+			String path = "/assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json";
+			assertNotNull(path, getClass().getResource(path));
+			JsonObject json = new JsonParser()
+					.parse(new InputStreamReader(getClass().getResourceAsStream(path), StandardCharsets.UTF_8)).getAsJsonObject();
+			ResourceLocation texture = new ResourceLocation(json.getAsJsonObject("textures").get("layer0").getAsString());
+			assertNotNull(texture.toString(),
+					getClass().getResource("/assets/" + texture.getNamespace() + "/textures/" + texture.getPath() + ".png"));
+		}
+	}
+
+	@Test
 	public void tabsHoldTheirItems() {
 		CreativeTabs tool = MCreatorMCMoonCakeTool.tab, cakes = MCreatorMCMoonCakeMoonCake.tab;
 		assertSame(Items.field_151156_bN, tool.func_151244_d().func_77973_b());
