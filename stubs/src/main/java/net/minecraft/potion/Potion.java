@@ -17,8 +17,4 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		this.name = name;
 		return this;
 	}
-
-	public String func_76393_a() {
-		return name;
-	}
 }

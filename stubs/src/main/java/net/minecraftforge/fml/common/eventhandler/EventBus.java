@@ -20,7 +20,7 @@ public class EventBus {
 				handlers.add(new Object[] {target, method});
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] handler : handlers) {
 			Method method = (Method) handler[1];
 			if (fits(method.getGenericParameterTypes()[0], event)) {
@@ -31,7 +31,6 @@ public class EventBus {
 				}
 			}
 		}
-		return false;
 	}
 
 	/** A RegistryEvent fits only a parameter with its own type argument. */
