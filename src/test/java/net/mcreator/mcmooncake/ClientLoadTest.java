@@ -32,6 +32,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -48,7 +49,7 @@ public class ClientLoadTest extends LoadedMod {
 		assertEquals(26, modItems().size());
 		assertNotNull(ForgeRegistries.POTIONS.getValue(new ResourceLocation("mcmooncake:green")));
 		int holders = 0;
-		for (Class<?> type : modClasses())
+		for (Class<?> type : Loader.modClasses(mcmooncake.class))
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder != null) {

@@ -16,6 +16,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -189,7 +190,7 @@ public class JobsTest extends LoadedMod {
 	@Test
 	public void everyProcedureWithoutEntityOnlyReports() throws Exception {
 		int procedures = 0;
-		for (Class<?> type : modClasses())
+		for (Class<?> type : Loader.modClasses(mcmooncake.class))
 			for (Method method : type.getDeclaredMethods())
 				if (method.getName().equals("executeProcedure")) {
 					procedures++;

@@ -3,7 +3,6 @@ package net.mcreator.mcmooncake;
 import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,16 +49,6 @@ abstract class LoadedMod {
 			if (item.getRegistryName().getNamespace().equals("mcmooncake"))
 				items.add(item);
 		return items;
-	}
-
-	/** Every class compiled into the mod's package. */
-	static List<Class<?>> modClasses() throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
-		File dir = new File(new File(mcmooncake.class.getProtectionDomain().getCodeSource().getLocation().toURI()),
-				"net/mcreator/mcmooncake");
-		for (String file : dir.list())
-			classes.add(Class.forName("net.mcreator.mcmooncake." + file.replace(".class", "")));
-		return classes;
 	}
 
 	/** What a procedure printed to stderr. */

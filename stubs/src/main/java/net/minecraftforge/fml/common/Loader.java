@@ -5,6 +5,8 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -68,12 +70,7 @@ public class Loader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		String pkg = modClass.getPackage().getName();
-		File root = new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (String file : new File(root, pkg.replace('.', '/')).list()) {
-			if (!file.endsWith(".class"))
-				continue;
-			Class<?> type = Class.forName(pkg + "." + file.substring(0, file.length() - 6), true, modClass.getClassLoader());
+		for (Class<?> type : modClasses(modClass))
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				ForgeRegistry<?> registry = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS
@@ -82,6 +79,16 @@ public class Loader {
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 							registry.getValue(new ResourceLocation(holder.value())));
 			}
-		}
+	}
+
+	/** Every class compiled into the mod class's package, initialized. */
+	public static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
+		List<Class<?>> classes = new ArrayList<>();
+		String pkg = modClass.getPackage().getName();
+		File root = new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (String file : new File(root, pkg.replace('.', '/')).list())
+			if (file.endsWith(".class"))
+				classes.add(Class.forName(pkg + "." + file.substring(0, file.length() - 6), true, modClass.getClassLoader()));
+		return classes;
 	}
 }
