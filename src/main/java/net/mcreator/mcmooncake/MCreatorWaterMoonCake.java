@@ -46,7 +46,7 @@ public class MCreatorWaterMoonCake extends mcmooncake.ModElement {
 			super(4, 0.3f, true);
 			func_77655_b("watermooncake");
 			setRegistryName("watermooncake");
-			// Of the cakes shown, only this one also calls func_77848_i here.
+			// Always edible, so it can be eaten even on a full hunger bar.
 			func_77848_i();
 			func_77637_a(MCreatorMCMoonCakeMoonCake.tab);
 			func_77625_d(64);
