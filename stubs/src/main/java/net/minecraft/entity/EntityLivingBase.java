@@ -62,8 +62,4 @@ public class EntityLivingBase extends Entity {
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
 		heldItems[hand.ordinal()] = stack;
 	}
-
-	/** Nothing ticks here, so the hand in use is not kept. */
-	public void func_184598_c(EnumHand hand) {
-	}
 }

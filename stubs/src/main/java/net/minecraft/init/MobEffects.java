@@ -35,7 +35,7 @@ public class MobEffects {
 
 	private static Potion register(String name) {
 		Potion potion = new Potion(false, 0) {
-		}.func_76390_b("effect." + name).setRegistryName("minecraft:" + name);
+		}.setRegistryName("minecraft:" + name);
 		ForgeRegistries.POTIONS.register(potion);
 		return potion;
 	}

@@ -12,15 +12,14 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private boolean alwaysEdible;
 	private PotionEffect potionId;
 	private float potionEffectProbability;
 
+	/** No wolves here, so the wolf-food flag is not kept. */
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		healAmount = amount;
 		saturationModifier = saturation;
-		isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	/** Eating is finished: food stats, then onFoodEaten, then one fewer in the stack. */
@@ -56,7 +55,6 @@ public class ItemFood extends Item {
 		ItemStack stack = player.func_184586_b(hand);
 		if (!player.func_71043_e(alwaysEdible))
 			return new ActionResult<>(EnumActionResult.FAIL, stack);
-		player.func_184598_c(hand);
 		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
 	}
 

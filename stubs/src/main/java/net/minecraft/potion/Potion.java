@@ -4,17 +4,11 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
-	private final int liquidColor;
-	private String name = "";
-
+	/** Nothing here shows effects, so their kind, colour and name are not kept. */
 	protected Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
 	public Potion func_76390_b(String name) {
-		this.name = name;
 		return this;
 	}
 }
