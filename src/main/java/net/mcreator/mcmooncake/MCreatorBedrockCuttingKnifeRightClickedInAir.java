@@ -25,11 +25,11 @@ public class MCreatorBedrockCuttingKnifeRightClickedInAir extends mcmooncake.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amount 1 is the lowest of the three knives, yet this knife hands out the most meat.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1f);
 		// Non-players get no item. Forge's giveItemToPlayer drops whatever does not fit in the
 		// inventory.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPlayermeat.block, (int) (10)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPlayermeat.block, 10));
 	}
 
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mcmooncake;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,7 +26,7 @@ public class MCreatorBedrockMoonCake extends mcmooncake.ModElement {
 	public MCreatorBedrockMoonCake(mcmooncake instance) {
 		super(instance);
 		// The supplier delays building the item until the mod reads the items list.
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,16 +28,16 @@ public class MCreatorBedrockMoonCakeFoodEaten extends mcmooncake.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+		entity.func_70097_a(DamageSource.field_76377_j, 4f);
 		// Gives four items per cake, and a full inventory drops them.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTeeth.block, (int) (4)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorTeeth.block, 4));
 		// Only server-side players get the advancement.
 		if (entity instanceof EntityPlayerMP)
-			MCreatorCoughuponesteeth.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			MCreatorCoughuponesteeth.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// 100 ticks is 5 seconds at 20 ticks a second, with amplifier 255.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 255, false, false));
 	}
 
 }

@@ -1,6 +1,5 @@
 package net.mcreator.mcmooncake;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -22,7 +21,7 @@ public class MCreatorCookedPlayerMeat extends mcmooncake.ModElement {
 
 	public MCreatorCookedPlayerMeat(mcmooncake instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

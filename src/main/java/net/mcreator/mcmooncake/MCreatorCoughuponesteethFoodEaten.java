@@ -22,11 +22,11 @@ public class MCreatorCoughuponesteethFoodEaten extends mcmooncake.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1f);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTeeth.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorTeeth.block, 1));
 		// The advancement fires only for a server-side player.
 		if (entity instanceof EntityPlayerMP)
-			MCreatorCoughuponesteeth.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			MCreatorCoughuponesteeth.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

@@ -25,9 +25,9 @@ public class MCreatorCuttingKnifeRightClickedInAir extends mcmooncake.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amount 10 is the highest of the three knives, for a single meat item.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+		entity.func_70097_a(DamageSource.field_76377_j, 10f);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPlayermeat.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPlayermeat.block, 1));
 	}
 
 }

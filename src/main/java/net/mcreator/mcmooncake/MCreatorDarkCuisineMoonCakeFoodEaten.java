@@ -24,10 +24,10 @@ public class MCreatorDarkCuisineMoonCakeFoodEaten extends mcmooncake.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 1000, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1000, 255, false, false));
 		// Only server-side players get the advancement.
 		if (entity instanceof EntityPlayerMP)
-			MCreatorDisgusting.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			MCreatorDisgusting.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 
 }

@@ -25,9 +25,9 @@ public class MCreatorDiamondCuttingKnifeRightClickedInAir extends mcmooncake.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amount 2 sits between the other two knives and yields one meat item.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2f);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPlayermeat.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPlayermeat.block, 1));
 	}
 
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mcmooncake;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -26,7 +25,7 @@ public class MCreatorDiamondMoonCake extends mcmooncake.ModElement {
 
 	public MCreatorDiamondMoonCake(mcmooncake instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -25,17 +25,17 @@ public class MCreatorEmeraldMoonCakeFoodEaten extends mcmooncake.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// 1 point of generic damage, half a heart, dealt before anything is given.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1f);
 		// One MCreatorTeeth item; Forge drops it at the player when the inventory is full.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorTeeth.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+					new ItemStack(MCreatorTeeth.block, 1));
 		// The advancement fires only for a server-side player.
 		if (entity instanceof EntityPlayerMP)
-			MCreatorCoughuponesteeth.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			MCreatorCoughuponesteeth.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorGreen.potion, (int) 5000, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorGreen.potion, 5000, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2000, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2000, 1, false, false));
 	}
 }

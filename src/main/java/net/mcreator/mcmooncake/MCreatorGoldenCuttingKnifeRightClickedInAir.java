@@ -22,9 +22,9 @@ public class MCreatorGoldenCuttingKnifeRightClickedInAir extends mcmooncake.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+		entity.func_70097_a(DamageSource.field_76377_j, 8f);
 		// Non-player entities take the damage but get no item.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPlayermeat.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPlayermeat.block, 1));
 	}
 }

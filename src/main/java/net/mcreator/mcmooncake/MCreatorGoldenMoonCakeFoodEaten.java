@@ -21,9 +21,9 @@ public class MCreatorGoldenMoonCakeFoodEaten extends mcmooncake.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 10000, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 10000, 255, false, false));
 		// Advancement only for server-side players.
 		if (entity instanceof EntityPlayerMP)
-			MCreatorRichman.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			MCreatorRichman.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

@@ -26,15 +26,15 @@ public class MCreatorIronMoonCakeFoodEaten extends mcmooncake.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Half a heart of generic damage before the item is given.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1f);
 		// Forge drops the MCreatorTeeth item at the player when the inventory is full.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorTeeth.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+					new ItemStack(MCreatorTeeth.block, 1));
 		// Advancement only on the server-side player.
 		if (entity instanceof EntityPlayerMP)
-			MCreatorCoughuponesteeth.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			MCreatorCoughuponesteeth.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 500, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 500, 1, false, false));
 	}
 }

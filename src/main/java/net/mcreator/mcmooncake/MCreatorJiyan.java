@@ -16,6 +16,6 @@ public class MCreatorJiyan extends mcmooncake.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorBedrockpowder smelts into one vanilla block, giving 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBedrockpowder.block, (int) (1)), new ItemStack(Blocks.field_150357_h, (int) (1)), (float) 5);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBedrockpowder.block, 1), new ItemStack(Blocks.field_150357_h, 1), 5f);
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorMCMoonCakeMoonCake extends mcmooncake.ModElement {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 			// The icon is one vanilla block at meta 0; client only.
-			return new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (0));
+			return new ItemStack(Blocks.field_150398_cm, 1, 0);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorMCMoonCakeTool extends mcmooncake.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151156_bN, (int) (1));
+			return new ItemStack(Items.field_151156_bN, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -28,16 +28,16 @@ public class MCreatorObsidianMoonCakeFoodEaten extends mcmooncake.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Deals 2 damage, one heart, before anything is handed out.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2f);
 		// Only players receive the two teeth items.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorTeeth.block, (int) (2)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorTeeth.block, 2));
 		// Advancements only exist for server-side players, so a client-side player is skipped.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorCoughuponesteeth.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Lasts 300 ticks (15 s). Amplifier 6 means level VII. Both flags are off, so the effect
 		// is not ambient.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 300, (int) 6, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 300, 6, false, false));
 	}
 }

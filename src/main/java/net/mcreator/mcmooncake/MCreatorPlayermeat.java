@@ -37,7 +37,7 @@ public class MCreatorPlayermeat extends mcmooncake.ModElement {
 			super(5, 0.3f, true);
 			func_77655_b("playermeat");
 			setRegistryName("playermeat");
-			func_185070_a(new PotionEffect(MobEffects.field_76431_k, (int) 600, (int) 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), 1f);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}

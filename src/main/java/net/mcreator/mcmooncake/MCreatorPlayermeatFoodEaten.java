@@ -19,6 +19,6 @@ public class MCreatorPlayermeatFoodEaten extends mcmooncake.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Advancement only for server-side players.
 		if (entity instanceof EntityPlayerMP)
-			MCreatorDisgusting.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			MCreatorDisgusting.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

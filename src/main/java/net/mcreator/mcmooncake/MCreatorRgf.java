@@ -16,6 +16,6 @@ public class MCreatorRgf extends mcmooncake.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after item registration, so both holder fields are already set. One raw
 		// item smelts into one cooked item and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlayermeat.block, (int) (1)), new ItemStack(MCreatorCookedPlayerMeat.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlayermeat.block, 1), new ItemStack(MCreatorCookedPlayerMeat.block, 1), 1f);
 	}
 }

@@ -27,18 +27,18 @@ public class MCreatorShildMoonCakeFoodEaten extends mcmooncake.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
-		if ((entity instanceof EntityPlayer)) {
+		entity.func_70097_a(DamageSource.field_76377_j, 1f);
+		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper
-					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTeeth.block, (int) (1)));
+					.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorTeeth.block, 1));
 		}
 		// The advancement fires only for a server-side player.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorCoughuponesteeth.trigger
-					.triggerAdvancement(((EntityPlayerMP) entity));
+					.triggerAdvancement((EntityPlayerMP) entity);
 		// 500 ticks is 25 seconds at 20 ticks per second; amplifier 6 is level 7, and both display
 		// flags are off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 500, (int) 6, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 500, 6, false, false));
 	}
 }

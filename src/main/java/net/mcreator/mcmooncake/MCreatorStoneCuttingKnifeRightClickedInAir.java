@@ -24,10 +24,10 @@ public class MCreatorStoneCuttingKnifeRightClickedInAir extends mcmooncake.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 9);
-		if ((entity instanceof EntityPlayer)) {
+		entity.func_70097_a(DamageSource.field_76377_j, 9f);
+		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper
-					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPlayermeat.block, (int) (1)));
+					.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPlayermeat.block, 1));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mcmooncake;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,7 +26,7 @@ public class MCreatorSuperDarkCuisineMoonCake extends mcmooncake.ModElement {
 	public MCreatorSuperDarkCuisineMoonCake(mcmooncake instance) {
 		super(instance);
 		// The supplier defers building the item and returns a new instance on each call.
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.mcmooncake;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -26,7 +25,7 @@ public class MCreatorSwordMoonCake extends mcmooncake.ModElement {
 	public MCreatorSwordMoonCake(mcmooncake instance) {
 		super(instance);
 		// The supplier builds a new item each time it is called.
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override

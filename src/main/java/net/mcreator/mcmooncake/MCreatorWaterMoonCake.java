@@ -1,7 +1,6 @@
 package net.mcreator.mcmooncake;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -28,7 +27,7 @@ public class MCreatorWaterMoonCake extends mcmooncake.ModElement {
 		super(instance);
 
 		// The supplier builds a new item on each call, not at element construction.
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 
 	}
 
