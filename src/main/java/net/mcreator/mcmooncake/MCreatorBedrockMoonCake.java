@@ -61,9 +61,6 @@ public class MCreatorBedrockMoonCake extends mcmooncake.ModElement {
 			// The base handling runs first and the procedure second. The map carries only
 			// "entity".
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorBedrockMoonCakeFoodEaten.executeProcedure($_dependencies);

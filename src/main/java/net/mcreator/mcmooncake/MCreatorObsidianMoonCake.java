@@ -53,9 +53,6 @@ public class MCreatorObsidianMoonCake extends mcmooncake.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Vanilla eating effects run first, then the mod's procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The procedure reads only the "entity" key. If it is absent, the procedure logs

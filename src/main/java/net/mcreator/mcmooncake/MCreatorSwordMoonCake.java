@@ -59,9 +59,6 @@ public class MCreatorSwordMoonCake extends mcmooncake.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Vanilla eaten handling runs first, then the procedure gets only the "entity" entry.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorSwordMoonCakeFoodEaten.executeProcedure($_dependencies);
