@@ -61,9 +61,9 @@ public class MCreatorBedrockMoonCake extends mcmooncake.ModElement {
 			// The base handling runs first and the procedure second. The map carries only
 			// "entity".
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorBedrockMoonCakeFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorBedrockMoonCakeFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

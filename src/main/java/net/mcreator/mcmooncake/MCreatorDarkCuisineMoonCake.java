@@ -59,9 +59,9 @@ public class MCreatorDarkCuisineMoonCake extends mcmooncake.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base handling runs before the procedure, which receives only "entity".
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorDarkCuisineMoonCakeFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorDarkCuisineMoonCakeFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

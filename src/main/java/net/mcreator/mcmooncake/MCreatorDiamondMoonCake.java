@@ -58,9 +58,9 @@ public class MCreatorDiamondMoonCake extends mcmooncake.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base handling runs before the procedure, which receives only "entity".
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorDiamondMoonCakeFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorDiamondMoonCakeFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

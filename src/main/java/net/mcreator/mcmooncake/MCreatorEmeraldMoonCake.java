@@ -67,10 +67,10 @@ public class MCreatorEmeraldMoonCake extends mcmooncake.ModElement {
 			// Keeps ItemFood's own handling ahead of the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only "entity" is passed; the procedure returns early without it.
-				MCreatorEmeraldMoonCakeFoodEaten.executeProcedure($_dependencies);
+				MCreatorEmeraldMoonCakeFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

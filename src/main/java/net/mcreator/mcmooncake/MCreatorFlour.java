@@ -78,9 +78,9 @@ public class MCreatorFlour extends mcmooncake.ModElement {
 			// Runs when a player crafts or smelts the item; vanilla handling comes first.
 			super.func_77622_d(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFlourItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorFlourItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}
 	}

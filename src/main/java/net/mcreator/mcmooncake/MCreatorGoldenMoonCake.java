@@ -64,10 +64,10 @@ public class MCreatorGoldenMoonCake extends mcmooncake.ModElement {
 			// ItemFood's own handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only "entity" is supplied; without it the procedure does nothing.
-				MCreatorGoldenMoonCakeFoodEaten.executeProcedure($_dependencies);
+				MCreatorGoldenMoonCakeFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -64,10 +64,10 @@ public class MCreatorIronMoonCake extends mcmooncake.ModElement {
 			// ItemFood's own handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only "entity" is passed; the procedure skips everything without it.
-				MCreatorIronMoonCakeFoodEaten.executeProcedure($_dependencies);
+				MCreatorIronMoonCakeFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

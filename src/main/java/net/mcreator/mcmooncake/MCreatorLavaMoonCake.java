@@ -65,10 +65,10 @@ public class MCreatorLavaMoonCake extends mcmooncake.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs MCreatorCoughuponesteethFoodEaten, not a procedure named after this item.
-				MCreatorCoughuponesteethFoodEaten.executeProcedure($_dependencies);
+				MCreatorCoughuponesteethFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -54,11 +54,11 @@ public class MCreatorObsidianMoonCake extends mcmooncake.ModElement {
 			// Vanilla eating effects run first, then the mod's procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// The procedure reads only the "entity" key. If it is absent, the procedure logs
 				// and does nothing.
-				$_dependencies.put("entity", entity);
-				MCreatorObsidianMoonCakeFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorObsidianMoonCakeFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -56,9 +56,9 @@ public class MCreatorPlayermeat extends mcmooncake.ModElement {
 			// Vanilla food effects apply before the mod procedure runs.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorPlayermeatFoodEaten.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorPlayermeatFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

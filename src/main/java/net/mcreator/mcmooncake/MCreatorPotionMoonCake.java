@@ -47,9 +47,9 @@ public class MCreatorPotionMoonCake extends mcmooncake.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorPotionMoonCakeFoodEaten.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorPotionMoonCakeFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -60,9 +60,9 @@ public class MCreatorSuperDarkCuisineMoonCake extends mcmooncake.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Vanilla eaten handling runs first; the procedure then gets only the "entity" entry.
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorSuperDarkCuisineMoonCakeFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorSuperDarkCuisineMoonCakeFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -59,9 +59,9 @@ public class MCreatorSwordMoonCake extends mcmooncake.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Vanilla eaten handling runs first, then the procedure gets only the "entity" entry.
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorSwordMoonCakeFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorSwordMoonCakeFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

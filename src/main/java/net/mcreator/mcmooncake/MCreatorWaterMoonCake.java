@@ -64,9 +64,9 @@ public class MCreatorWaterMoonCake extends mcmooncake.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Vanilla eaten handling runs first, then the procedure gets only the "entity" entry.
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorWaterMoonCakeFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorWaterMoonCakeFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
