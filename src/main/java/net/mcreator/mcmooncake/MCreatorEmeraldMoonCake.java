@@ -58,7 +58,7 @@ public class MCreatorEmeraldMoonCake extends mcmooncake.ModElement {
 			return 60;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -55,7 +55,7 @@ public class MCreatorGoldenMoonCake extends mcmooncake.ModElement {
 			return 31;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

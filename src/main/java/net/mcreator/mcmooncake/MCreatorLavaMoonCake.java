@@ -57,7 +57,7 @@ public class MCreatorLavaMoonCake extends mcmooncake.ModElement {
 			return 40;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -41,11 +41,11 @@ public class MCreatorObsidianMoonCake extends mcmooncake.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 70;
 		}
 
-		public net.minecraft.item.EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public net.minecraft.item.EnumAction func_77661_b(ItemStack stack) {
 			return net.minecraft.item.EnumAction.EAT;
 		}
 

@@ -39,7 +39,7 @@ public class MCreatorPotionMoonCake extends mcmooncake.ModElement {
 			func_77625_d(64);
 		}
 
-		public net.minecraft.item.EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public net.minecraft.item.EnumAction func_77661_b(ItemStack stack) {
 			return net.minecraft.item.EnumAction.EAT;
 		}
 
