@@ -24,7 +24,7 @@ public class MCreatorBedrockCuttingKnifeRightClickedInAir extends mcmooncake.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Amount 1 is the lowest of the three knives, yet this knife hands out the most meat.
+		// Amount 1 is the lowest of the six knives, shared with the iron one, yet this knife hands out the most meat.
 		entity.func_70097_a(DamageSource.field_76377_j, 1f);
 		// Non-players get no item. Forge's giveItemToPlayer drops whatever does not fit in the
 		// inventory.

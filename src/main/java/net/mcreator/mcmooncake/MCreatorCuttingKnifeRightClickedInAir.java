@@ -24,7 +24,7 @@ public class MCreatorCuttingKnifeRightClickedInAir extends mcmooncake.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Amount 10 is the highest of the three knives, for a single meat item.
+		// Amount 10 is the highest of the six knives, for a single meat item.
 		entity.func_70097_a(DamageSource.field_76377_j, 10f);
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPlayermeat.block, 1));

@@ -24,7 +24,7 @@ public class MCreatorDiamondCuttingKnifeRightClickedInAir extends mcmooncake.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Amount 2 sits between the other two knives and yields one meat item.
+		// Amount 2 is the second lowest of the six knives and yields one meat item.
 		entity.func_70097_a(DamageSource.field_76377_j, 2f);
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPlayermeat.block, 1));
