@@ -13,7 +13,7 @@ public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
 	private boolean alwaysEdible;
-	private PotionEffect potionId;
+	private PotionEffect potionEffect;
 	private float potionEffectProbability;
 
 	/** No wolves here, so the wolf-food flag is not kept. */
@@ -35,8 +35,8 @@ public class ItemFood extends Item {
 	}
 
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
-		if (!world.field_72995_K && potionId != null && world.field_73012_v.nextFloat() < potionEffectProbability)
-			player.func_70690_d(new PotionEffect(potionId));
+		if (!world.field_72995_K && potionEffect != null && world.field_73012_v.nextFloat() < potionEffectProbability)
+			player.func_70690_d(new PotionEffect(potionEffect));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class ItemFood extends Item {
 	}
 
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
-		potionId = effect;
+		potionEffect = effect;
 		potionEffectProbability = probability;
 		return this;
 	}
