@@ -3,11 +3,10 @@ package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final EnumActionResult type;
-	private final T result;
 
+	/** Nothing here reads the stack back, so it is not kept. */
 	public ActionResult(EnumActionResult type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public EnumActionResult func_188397_a() {

@@ -4,10 +4,8 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
-	public final String field_76190_i;
-
+	/** MapStorage keeps the data under the name it is set with, so the name is not kept here. */
 	public WorldSavedData(String name) {
-		field_76190_i = name;
 	}
 
 	public abstract void func_76184_a(NBTTagCompound nbt);
